@@ -1,0 +1,6 @@
+// Stand-in for Forge 31's event on which models and renderers are registered.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent
+{
+}
