@@ -104,10 +104,13 @@ public class UndeadMobsModTest
 		assertEquals(rear, fox.FoxBein3.field_78795_f, 1e-6);
 		assertEquals(front, fox.FoxBein2.field_78795_f, 1e-6);
 		assertEquals(frontLater, fox.FoxBein1.field_78795_f, 1e-6);
-		for (ModelRenderer part : new ModelRenderer[] {fox.FoxHead, fox.FoxOhr1, fox.FoxOhr2, fox.FoxNase})
+		assertEquals(Math.toRadians(45), fox.FoxHead.field_78796_g, 1e-6);
+		assertEquals(Math.toRadians(10), fox.FoxHead.field_78795_f, 1e-6);
+		for (ModelRenderer headPart : new ModelRenderer[] {fox.FoxOhr1, fox.FoxOhr2, fox.FoxNase})
 		{
-			assertEquals(Math.toRadians(45), part.field_78796_g, 1e-6);
-			assertEquals(Math.toRadians(10), part.field_78795_f, 1e-6);
+			// the head already turns its ears and nose: an angle of their own would turn them off it
+			assertEquals(0, headPart.field_78796_g, 0);
+			assertEquals(0, headPart.field_78795_f, 0);
 		}
 	}
 

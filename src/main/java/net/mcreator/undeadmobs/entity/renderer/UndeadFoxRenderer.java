@@ -131,16 +131,15 @@ public class UndeadFoxRenderer
 			// Front legs use 0.6662 with a pi phase offset, so one leads while the other trails,
 			// at a slower rate than the rear pair.
 			this.FoxBein2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// Ears and nose also get the head angle on top of the parent head's, so they turn
-			// about twice as far. For example, a 45-degree yaw gives the head 0.785 radians and
-			// the ears an extra 0.785.
-			this.FoxOhr2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.FoxOhr2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Ears and nose keep no angle of their own: as children of the head they already turn
+			// with it, and the head angle again would turn them twice as far, off the head.
+			this.FoxOhr2.field_78796_g = 0.0F;
+			this.FoxOhr2.field_78795_f = 0.0F;
 			this.FoxBein1.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
-			this.FoxOhr1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.FoxOhr1.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.FoxNase.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.FoxNase.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.FoxOhr1.field_78796_g = 0.0F;
+			this.FoxOhr1.field_78795_f = 0.0F;
+			this.FoxNase.field_78796_g = 0.0F;
+			this.FoxNase.field_78795_f = 0.0F;
 
 		}
 
